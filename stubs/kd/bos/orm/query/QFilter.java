@@ -12,7 +12,10 @@ import kd.bos.dataentity.entity.DynamicObject;
 
 public class QFilter {
 
-	private final List<Object[]> conditions = new ArrayList<>();
+	private record Condition(String field, Object value) {
+	}
+
+	private final List<Condition> conditions = new ArrayList<>();
 
 	public QFilter(String field, String compare, Object value) {
 		and(field, compare, value);
@@ -22,7 +25,7 @@ public class QFilter {
 		if (!"=".equals(compare)) {
 			throw new UnsupportedOperationException(compare);
 		}
-		conditions.add(new Object[] {field, value});
+		conditions.add(new Condition(field, value));
 		return this;
 	}
 
@@ -31,6 +34,6 @@ public class QFilter {
 	 */
 	public boolean test(DynamicObject row) {
 		return conditions.stream().allMatch(condition -> Objects.equals(
-				Objects.toString(row.get((String) condition[0]), null), Objects.toString(condition[1], null)));
+				Objects.toString(row.get(condition.field()), null), Objects.toString(condition.value(), null)));
 	}
 }

@@ -28,8 +28,9 @@ public class HRBaseServiceHelper {
 	 * Copies of the stored rows that meet every filter.
 	 */
 	public DynamicObject[] loadDynamicObjectArray(QFilter[] filters) {
-		synchronized (table()) {
-			return table().values().stream()
+		Map<Long, DynamicObject> table = table();
+		synchronized (table) {
+			return table.values().stream()
 					.filter(row -> Arrays.stream(filters).allMatch(filter -> filter.test(row)))
 					.map(this::copyOf).toArray(DynamicObject[]::new);
 		}
@@ -40,9 +41,10 @@ public class HRBaseServiceHelper {
 	}
 
 	public void save(DynamicObject[] rows) {
-		synchronized (table()) {
+		Map<Long, DynamicObject> table = table();
+		synchronized (table) {
 			for (DynamicObject row : rows) {
-				table().put(row.getLong("id"), copyOf(row));
+				table.put(row.getLong("id"), copyOf(row));
 			}
 		}
 	}
