@@ -80,7 +80,7 @@ public enum ActivityStatusStyleEnum {
                 break;
             case "70": value = ResManager.loadKDString("已撤回", "ActivityStatusStyleEnum_6", "hr-htm-common", new Object[0]);
                 break;
-            default: value = ResManager.loadKDString("待处理", "ActivityStatusStyleEnum_0", "hr-htm-common", new Object[0]);
+            default: value = ResManager.loadKDString("待处理", "ActivityStatusStyleEnum_7", "hr-htm-common", new Object[0]);
         }
         return value;
     }
