@@ -42,10 +42,7 @@ public class QuitDateUtils {
      * @return
      */
     public static String getDateDiff(Date nowDate,Date endDate){
-        // nh is one hour in milliseconds (3,600,000) and nd is one day (86,400,000). The dateDiff
-        // result is treated as milliseconds.
-        long nh = 1000*60*60;
-        long nd = nh*24;
+        // The dateDiff result is treated as milliseconds.
         // 两个日期差
         long diff = HRDateTimeUtils.dateDiff(nowDate, endDate);
         long day = 0;
@@ -53,9 +50,9 @@ public class QuitDateUtils {
         // Example: diff 90,000,000 gives day 1, leaving 3,600,000, which gives hour 1, so the text
         // is "1天1小时". Leftover minutes are dropped.
         if(diff!=0){
-            day=diff/nd;
-            diff%=nd;
-            hour = diff==0?0:diff/nh;
+            day=diff/DateUtils.MILLIS_PER_DAY;
+            diff%=DateUtils.MILLIS_PER_DAY;
+            hour = diff==0?0:diff/DateUtils.MILLIS_PER_HOUR;
         }
         // With under a day, only the hour part is shown, and a zero diff gives "0小时".
         if(0 == day){
@@ -103,7 +100,7 @@ public class QuitDateUtils {
     	Calendar cld = Calendar.getInstance();
         cld.setTime(currentday);
         setZero(cld);
-        return (cld.getTime());
+        return cld.getTime();
     }
     
     /**
@@ -211,9 +208,8 @@ public class QuitDateUtils {
      */
     private static int getInteFirstDayOfWeek() {
     	// 获取用户设置的周第一天
-    	int firstDayOfweek = 2;
-    	// The default 2 equals Calendar.MONDAY and is used when the user format has no
-    	// calendarFormat or no firstDayOfWeek.
+    	int firstDayOfweek = Calendar.MONDAY;
+    	// The default is used when the user format has no calendarFormat or no firstDayOfWeek.
     	IInteService inteService = (IInteService) ServiceFactory.getService(IInteService.class);
     	Map<String,Object> userFormat =  inteService.getUserFormat(RequestContext.getOrCreate().getCurrUserId());
     	HashMap<?,?> calendarFormat = (HashMap<?,?>) userFormat.get("calendarFormat");
@@ -222,7 +218,7 @@ public class QuitDateUtils {
     		if(firstDayOfWeek != null) {
     			// The stored setting is offset by one, so 0 becomes 1, the value of
     			// Calendar.SUNDAY.
-    			firstDayOfweek = Integer.parseInt(calendarFormat.get("firstDayOfWeek").toString())+1;
+    			firstDayOfweek = Integer.parseInt(firstDayOfWeek.toString())+1;
     		}
     	}
     	return firstDayOfweek;
@@ -234,7 +230,6 @@ public class QuitDateUtils {
         long diff = dDate2.getTime() - dDate1.getTime();
         // Integer division truncates toward zero, so 90 minutes gives 1, and the result is
         // negative when dDate2 is earlier.
-        long hour = diff / (60 * 60 * 1000);
-        return hour;
+        return diff / DateUtils.MILLIS_PER_HOUR;
     }
 }
