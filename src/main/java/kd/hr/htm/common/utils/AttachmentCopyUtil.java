@@ -42,17 +42,17 @@ public class AttachmentCopyUtil {
 			ids = ORM.create().genLongIds("bos_attachment", attachs.length);
 		}
 		for (DynamicObject dynamicObject : attachs) {
-			DynamicObject emptyDynamicObject = attachmentServiceHelper.generateEmptyDynamicObject();
-			HRDynamicObjectUtils.copy(dynamicObject, emptyDynamicObject);
+			DynamicObject attachmentCopy = attachmentServiceHelper.generateEmptyDynamicObject();
+			HRDynamicObjectUtils.copy(dynamicObject, attachmentCopy);
 			// A fresh id keeps the clone from overwriting the source attachment row.
-			emptyDynamicObject.set("id", ids[index++]);
-			emptyDynamicObject.set("finterid", targetDyId);
-			emptyDynamicObject.set("fbilltype", targetEntityName);
+			attachmentCopy.set("id", ids[index++]);
+			attachmentCopy.set("finterid", targetDyId);
+			attachmentCopy.set("fbilltype", targetEntityName);
 			// A blank panel key keeps whatever panel value the source row had.
 			if(!HRStringUtils.isEmpty(targetAttachmentPanelKey)) {
-				emptyDynamicObject.set("fattachmentpanel", targetAttachmentPanelKey);
+				attachmentCopy.set("fattachmentpanel", targetAttachmentPanelKey);
 			}
-			attachments.add(emptyDynamicObject);
+			attachments.add(attachmentCopy);
 		}
 		
 		attachmentServiceHelper.save(attachments.toArray(new DynamicObject[0]));			

@@ -130,9 +130,9 @@ public class QuitDateUtils {
      * @return
      */
     public static Date getCurrentWeekOfSunDay() {    
-		Date currentFirstDay = KDDateUtils.getTheWeekEnd(0,KDDateUtils.today(),getInteFirstDayOfWeek());
+		Date weekEnd = KDDateUtils.getTheWeekEnd(0,KDDateUtils.today(),getInteFirstDayOfWeek());
     	// The result is one second before the value getTheWeekEnd returns.
-    	return DateUtils.addSeconds(currentFirstDay,-1);
+    	return DateUtils.addSeconds(weekEnd,-1);
     }
     
     /**
